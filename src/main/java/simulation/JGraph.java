@@ -4,11 +4,11 @@ public class JGraph extends Graph {
 
 	private int[][] mj; // static interaction matrix
 
-	public JGraph(int i, int n) {
-		super(i, n);
+	public JGraph(int n, int nest) {
+		super(n, nest);
 
 		// Square n-by-n matrix; indices outside 0..n-1 throw ArrayIndexOutOfBoundsException.
-		mj = new int[i][i];// init Matrix
+		mj = new int[n][n];// init Matrix
 	}
 
 	public void setElem(int elem, int i, int j) {
